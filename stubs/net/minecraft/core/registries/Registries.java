@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	f_279569_
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, boolean hasPermissions, List<Object> items) {
+	public void m_246326_(Object item) {
+		items.add(item);
+	}
+}
